@@ -1,0 +1,8 @@
+// Server stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	boolean hasPermission(String name);
+}
