@@ -34,6 +34,7 @@ public class NoAir extends JavaPlugin implements Listener {
 	}	
 	
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) return false;
         final Player player = (Player) sender;
         if (player.hasPermission("noair.air") && cmd.getName().equalsIgnoreCase("noair")) {
         	// Each use of the command toggles the player's entry.
